@@ -1,0 +1,91 @@
+package app.remote.handles;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+import binder.HandleDelegate;
+import binder.HandleDelegateStub;
+import binder.ParcelWriter;
+
+import errors.RemoteCallException;
+
+import host.RemoteHost;
+
+import listeners.CallbackSink;
+import listeners.ConnectionListener;
+import listeners.EventSink;
+
+import manager.ClientStub;
+import manager.HandleManager;
+
+import model.ExtendedHandle;
+import model.Handle;
+import model.HandleOptions;
+
+import proxy.RemoteProxy;
+
+/**
+ * Tracks the handles this registry created so releaseAll can detach them from the host and from
+ * the manager's owner map.
+ */
+public final class HandleRegistry {
+    public final HandleManager manager;
+    public final HandleManager managerRef;
+    public final LinkedHashSet handles;
+    public ConnectionListener connectionListener;
+    public ClientStub clientStub;
+    public CallbackSink callbackSink;
+    public EventSink eventSink;
+    public HandleRegistry(HandleManager client) {
+        this.manager = client;
+        this.managerRef = client;
+        this.handles = new LinkedHashSet();
+    }
+
+    public final Handle createHandle(HandleOptions gesture) {
+        HandleManager client = this.manager;
+        Handle that;
+        RemoteHost remoteHost = client.host;
+        // Throws NullPointerException here if the manager has no host.
+        remoteHost.getClass();
+        try {
+            com.google.android.gms.internal.auth.a_2 proxy = (RemoteProxy) remoteHost.proxy;
+            Parcel parcel = proxy.j();
+            ParcelWriter.write(parcel, gesture);
+            // remote call 11 returns the binder of the new handle
+            Parcel reply = proxy.g(parcel, 11);
+            IBinder call = reply.readStrongBinder();
+            // The binder is read before the reply is recycled.
+            reply.recycle();
+            HandleDelegate delegate = HandleDelegateStub.asInterface(call);
+            that = null;
+            if (delegate != null) {
+                // Type 1 yields an ExtendedHandle; any other type yields a plain Handle.
+                that = gesture.type == 1 ? new ExtendedHandle(delegate) : new Handle(delegate);
+            }
+        } catch (RemoteException e) {
+            throw new RemoteCallException(e);
+        }
+        // Insertion order is kept, so releaseAll releases handles in creation order.
+        this.handles.add(that);
+        this.managerRef.owners.put(that, this);
+        return that;
+    }
+
+    public final void releaseAll() {
+        Iterator it = this.handles.iterator();
+        while (it.hasNext()) {
+            Object handle = it.next();
+            HandleManager owner = this.managerRef;
+            owner.getClass();
+            HandleManager.removeFromHost(handle);
+            owner.owners.remove(handle);
+        }
+        // Cleared after the loop because the loop never removes entries through the iterator.
+        this.handles.clear();
+    }
+}
