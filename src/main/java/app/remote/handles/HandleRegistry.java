@@ -53,7 +53,7 @@ public final class HandleRegistry {
         // Throws NullPointerException here if the manager has no host.
         remoteHost.getClass();
         try {
-            com.google.android.gms.internal.auth.a_2 proxy = (RemoteProxy) remoteHost.proxy;
+            RemoteProxy proxy = (RemoteProxy) remoteHost.proxy;
             Parcel parcel = proxy.j();
             ParcelWriter.write(parcel, gesture);
             // remote call 11 returns the binder of the new handle

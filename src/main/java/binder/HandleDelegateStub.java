@@ -1,0 +1,12 @@
+package binder;
+
+import android.os.IBinder;
+
+import proxy.RemoteProxy;
+
+public final class HandleDelegateStub {
+    public static HandleDelegate asInterface(IBinder binder) {
+        RemoteProxy proxy = new RemoteProxy(binder);
+        return binder == null ? null : () -> proxy.g(proxy.j(), 1).recycle();
+    }
+}

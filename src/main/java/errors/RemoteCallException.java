@@ -1,0 +1,9 @@
+package errors;
+
+import android.os.RemoteException;
+
+public class RemoteCallException extends RuntimeException {
+    public RemoteCallException(RemoteException cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,9 @@
+package model;
+
+import binder.HandleDelegate;
+
+public class ExtendedHandle extends Handle {
+    public ExtendedHandle(HandleDelegate delegate) {
+        super(delegate);
+    }
+}
