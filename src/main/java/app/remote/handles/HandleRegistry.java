@@ -47,9 +47,8 @@ public final class HandleRegistry {
     }
 
     public final Handle createHandle(HandleOptions gesture) {
-        HandleManager client = this.manager;
         Handle that;
-        RemoteHost remoteHost = client.host;
+        RemoteHost remoteHost = this.manager.host;
         // Throws NullPointerException here if the manager has no host.
         remoteHost.getClass();
         try {
@@ -80,10 +79,8 @@ public final class HandleRegistry {
         Iterator it = this.handles.iterator();
         while (it.hasNext()) {
             Object handle = it.next();
-            HandleManager owner = this.managerRef;
-            owner.getClass();
             HandleManager.removeFromHost(handle);
-            owner.owners.remove(handle);
+            this.managerRef.owners.remove(handle);
         }
         // Cleared after the loop because the loop never removes entries through the iterator.
         this.handles.clear();
