@@ -1,9 +1,11 @@
 package host;
 
-public final class RemoteHost {
-    public final Object proxy;
+import proxy.RemoteProxy;
 
-    public RemoteHost(Object proxy) {
+public final class RemoteHost {
+    public final RemoteProxy proxy;
+
+    public RemoteHost(RemoteProxy proxy) {
         this.proxy = proxy;
     }
 }

@@ -52,7 +52,7 @@ public final class HandleRegistry {
         // Throws NullPointerException here if the manager has no host.
         remoteHost.getClass();
         try {
-            RemoteProxy proxy = (RemoteProxy) remoteHost.proxy;
+            RemoteProxy proxy = remoteHost.proxy;
             Parcel parcel = proxy.j();
             ParcelWriter.write(parcel, gesture);
             // remote call 11 returns the binder of the new handle
