@@ -7,6 +7,6 @@ import proxy.RemoteProxy;
 public final class HandleDelegateStub {
     public static HandleDelegate asInterface(IBinder binder) {
         RemoteProxy proxy = new RemoteProxy(binder);
-        return binder == null ? null : () -> proxy.g(proxy.j(), 1).recycle();
+        return binder == null ? null : () -> proxy.transact(proxy.obtainData(), 1).recycle();
     }
 }

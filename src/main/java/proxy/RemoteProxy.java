@@ -11,11 +11,11 @@ public class RemoteProxy {
         this.binder = binder;
     }
 
-    public final Parcel j() {
+    public final Parcel obtainData() {
         return Parcel.obtain();
     }
 
-    public final Parcel g(Parcel data, int code) throws RemoteException {
+    public final Parcel transact(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         this.binder.transact(code, data, reply, 0);
         data.recycle();

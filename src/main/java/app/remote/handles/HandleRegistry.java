@@ -53,10 +53,10 @@ public final class HandleRegistry {
         remoteHost.getClass();
         try {
             RemoteProxy proxy = remoteHost.proxy;
-            Parcel parcel = proxy.j();
+            Parcel parcel = proxy.obtainData();
             ParcelWriter.write(parcel, gesture);
             // remote call 11 returns the binder of the new handle
-            Parcel reply = proxy.g(parcel, 11);
+            Parcel reply = proxy.transact(parcel, 11);
             IBinder call = reply.readStrongBinder();
             // The binder is read before the reply is recycled.
             reply.recycle();
