@@ -40,39 +40,39 @@ public final class HandleRegistry {
     public ClientStub clientStub;
     public CallbackSink callbackSink;
     public EventSink eventSink;
-    public HandleRegistry(HandleManager client) {
-        this.manager = client;
-        this.managerRef = client;
+    public HandleRegistry(HandleManager manager) {
+        this.manager = manager;
+        this.managerRef = manager;
         this.handles = new LinkedHashSet();
     }
 
-    public final Handle createHandle(HandleOptions gesture) {
-        Handle that;
+    public final Handle createHandle(HandleOptions options) {
+        Handle handle;
         RemoteHost remoteHost = this.manager.host;
         // Throws NullPointerException here if the manager has no host.
         remoteHost.getClass();
         try {
             RemoteProxy proxy = remoteHost.proxy;
             Parcel parcel = proxy.obtainData();
-            ParcelWriter.write(parcel, gesture);
+            ParcelWriter.write(parcel, options);
             // remote call 11 returns the binder of the new handle
             Parcel reply = proxy.transact(parcel, 11);
-            IBinder call = reply.readStrongBinder();
+            IBinder binder = reply.readStrongBinder();
             // The binder is read before the reply is recycled.
             reply.recycle();
-            HandleDelegate delegate = HandleDelegateStub.asInterface(call);
-            that = null;
+            HandleDelegate delegate = HandleDelegateStub.asInterface(binder);
+            handle = null;
             if (delegate != null) {
                 // Type 1 yields an ExtendedHandle; any other type yields a plain Handle.
-                that = gesture.type == 1 ? new ExtendedHandle(delegate) : new Handle(delegate);
+                handle = options.type == 1 ? new ExtendedHandle(delegate) : new Handle(delegate);
             }
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
         // Insertion order is kept, so releaseAll releases handles in creation order.
-        this.handles.add(that);
-        this.managerRef.owners.put(that, this);
-        return that;
+        this.handles.add(handle);
+        this.managerRef.owners.put(handle, this);
+        return handle;
     }
 
     public final void releaseAll() {
